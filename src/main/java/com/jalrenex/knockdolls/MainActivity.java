@@ -27,10 +27,9 @@ public class MainActivity extends UnityPlayerActivity {
             public void run() {
                 Drawable studioLogo = null;
                 if (HAS_STUDIO_LOGO) {
-                    try {
+                    try (InputStream is = getAssets().open(STUDIO_LOGO)) {
                         // A missing or unreadable asset only drops the logo; show still runs with
                         // a null drawable.
-                        InputStream is = getAssets().open(STUDIO_LOGO);
                         studioLogo = Drawable.createFromStream(is, null);
                     } catch (IOException e) {
                         // splash screen is shown without the studio logo
