@@ -37,7 +37,7 @@ public class MainActivity extends UnityPlayerActivity {
                 }
 
                 // The version string is passed through unchanged with every splash shown.
-                VoodooSplashScreen.show(MainActivity.this.mUnityPlayer, studioLogo, VOODOO_SAUCE_VERSION);
+                VoodooSplashScreen.show(mUnityPlayer, studioLogo, VOODOO_SAUCE_VERSION);
             }
         }, START_SPLASH_SCREEN_DELAY_MILLIS);
     }
